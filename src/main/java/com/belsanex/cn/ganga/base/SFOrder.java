@@ -1,0 +1,9 @@
+package com.belsanex.cn.ganga.base;
+
+public final class SFOrder {
+    public final String orderId;
+
+    public SFOrder(String orderId) {
+        this.orderId = orderId;
+    }
+}

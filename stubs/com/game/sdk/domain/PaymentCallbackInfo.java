@@ -1,0 +1,5 @@
+/* Stand-in for the channel SDK, which can't be had here: not the real SDK. */
+package com.game.sdk.domain;
+
+public class PaymentCallbackInfo {
+}

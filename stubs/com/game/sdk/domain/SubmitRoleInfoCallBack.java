@@ -1,0 +1,8 @@
+/* Stand-in for the channel SDK, which can't be had here: not the real SDK. */
+package com.game.sdk.domain;
+
+public interface SubmitRoleInfoCallBack {
+    void submitSuccess();
+
+    void submitFail(String msg);
+}
