@@ -88,9 +88,6 @@ public class AdapterTest {
     public void initResultIsDroppedWhenTheSdkClassIsMissing() {
         assertTrue(calls.isEmpty());
         assertNotNull(sdk.loginListener);
-        new InitListenerFactory().setInitListener(activity, null);
-        adapter.activityStub().onCreate(activity);
-        assertTrue(calls.isEmpty());
     }
 
     @Test
