@@ -52,7 +52,7 @@ public final class ActivityStubImpl implements IActivityStub {
 
     @Override
     public final void onPause(Activity activity) {
-        if (UserManagerImpl.loggedIn == false) {
+        if (UserManagerImpl.loggedIn == true) {
             sdk.removeFloatView();
         }
     }

@@ -77,10 +77,10 @@ public final class ChargerImpl extends Charger implements DoAfter {
         payParam.setCurrency_name(payInfo.itemName);
         payParam.setExt(payInfo.itemName);
         
-        // With no role data from setData, payment is never started and payCallback is never
-        // called.
+        // With no role data from setData, payment is not started and payCallback is told it failed.
         if(null == ExtendImpl.roleInfo) {
             Log.e("sfwarning","请按要求接入setdata接口！");
+            afterFailed("请按要求接入setdata接口！", null);
         } else {
             payParam.setRoleinfo(ExtendImpl.roleInfo);
             ActivityStubImpl.sdk.showPay(payParam, new PaymentCallback(this));

@@ -133,9 +133,6 @@ public class AdapterTest {
         adapter.activityStub().onResume(activity);
         assertTrue(sdk.floatShowing);
         adapter.activityStub().onPause(activity);
-        assertTrue(sdk.floatShowing);
-        UserManagerImpl.loggedIn = false;
-        adapter.activityStub().onPause(activity);
         assertFalse(sdk.floatShowing);
         sdk.floatShowing = true;
         adapter.activityStub().onStop(activity);
@@ -187,7 +184,7 @@ public class AdapterTest {
     public void payWithoutRoleDataPaysNothing() {
         adapter.charger().pay(activity, payInfo(600, 2));
         assertNull(sdk.payParam);
-        assertTrue(calls.isEmpty());
+        assertEquals("[请按要求接入setdata接口！]", calls.toString());
     }
 
     @Test
