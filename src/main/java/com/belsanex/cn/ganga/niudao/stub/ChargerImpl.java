@@ -47,10 +47,6 @@ public final class ChargerImpl extends Charger implements DoAfter {
 
     @Override
     public final void afterSuccess(SFOrder sfOrder) {
-        int count = 0;
-        if (payInfo.isCharge) {
-            count = payInfo.defaultCount;
-        }
         startPay(sfOrder);
     }
     
@@ -79,7 +75,7 @@ public final class ChargerImpl extends Charger implements DoAfter {
         
         // With no role data from setData, payment is not started and payCallback is told it failed.
         if(null == ExtendImpl.roleInfo) {
-            Log.e("sfwarning","请按要求接入setdata接口！");
+            Log.e(tag,"请按要求接入setdata接口！");
             afterFailed("请按要求接入setdata接口！", null);
         } else {
             payParam.setRoleinfo(ExtendImpl.roleInfo);
