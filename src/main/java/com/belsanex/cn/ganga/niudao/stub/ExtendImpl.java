@@ -74,10 +74,9 @@ public final class ExtendImpl implements IExtend {
         } else {
             info.setRole_type(5);
         }
-        Activity activity = ((Activity) curContext);
         // The role is submitted on the UI thread even when JSON parsing failed. In that case only
         // the role type is set.
-        activity.runOnUiThread(new RoleSubmitTask(this, info));
+        ((Activity) curContext).runOnUiThread(new RoleSubmitTask(this, info));
 
     }
 
