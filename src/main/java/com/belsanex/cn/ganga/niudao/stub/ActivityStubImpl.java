@@ -3,6 +3,7 @@ package com.belsanex.cn.ganga.niudao.stub;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
+import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
@@ -45,14 +46,14 @@ public final class ActivityStubImpl implements IActivityStub {
     @Override
     public final void onResume(Activity activity) {
         // The float view is shown only after LoginCallback has set loggedIn.
-        if (UserManagerImpl.loggedIn == true) {
+        if (UserManagerImpl.loggedIn) {
             sdk.showFloatView();
         }
     }
 
     @Override
     public final void onPause(Activity activity) {
-        if (UserManagerImpl.loggedIn == true) {
+        if (UserManagerImpl.loggedIn) {
             sdk.removeFloatView();
         }
     }
@@ -76,7 +77,7 @@ public final class ActivityStubImpl implements IActivityStub {
 
     @Override
     public final void onStop(Activity activity) {
-        ActivityManager procMgr = (ActivityManager) activity.getApplicationContext().getSystemService(activity.ACTIVITY_SERVICE);
+        ActivityManager procMgr = (ActivityManager) activity.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         String myPackageName = activity.getApplicationContext().getPackageName();
         List<RunningAppProcessInfo> procList = procMgr.getRunningAppProcesses();
         if (procList != null) {
@@ -109,11 +110,7 @@ public final class ActivityStubImpl implements IActivityStub {
      */
     final boolean hasSdkClass(Activity activity) {
         try {
-            if (activity.getClassLoader().loadClass(IUtils.bytesToString(classNameBytes)) != null) {
-                return true;
-            } else {
-                return false;
-            }
+            return activity.getClassLoader().loadClass(IUtils.bytesToString(classNameBytes)) != null;
         } catch (Exception e) {
             Log.w(tag, IUtils.bytesToString(classNameBytes) + " not found");
             return false;
